@@ -54,10 +54,10 @@ public class PlayerSelectionActivity_ViewBinding implements Unbinder {
         // dispatched, so a double tap on save runs the handler once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View clickedView) {
                 // Both buttons share onViewClicked; the handler must tell them apart by the view
                 // passed in.
-                target.onViewClicked(p0);
+                target.onViewClicked(clickedView);
             }
         });
         target.rgRadio = Utils.findRequiredViewAsType(source, R.id.rg_radio, "field 'rgRadio'", RadioGroup.class);
@@ -69,8 +69,8 @@ public class PlayerSelectionActivity_ViewBinding implements Unbinder {
         btnBackPlayerselectionView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
     }

@@ -59,10 +59,10 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
         // dispatched.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View clickedView) {
                 // All three clickable views route to the same onViewClicked, which has to branch
                 // on the view it receives.
-                target.onViewClicked(p0);
+                target.onViewClicked(clickedView);
             }
         });
         target.tvMovieName = Utils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'tvMovieName'", TextView.class);
@@ -71,8 +71,8 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
         tvPlayView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         target.tvMovieInfo = Utils.findRequiredViewAsType(source, R.id.tv_movie_info, "field 'tvMovieInfo'", TextView.class);
@@ -95,8 +95,8 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
         tvDetailBackBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
     }

@@ -58,10 +58,10 @@ public class ViewDetailsActivity_ViewBinding implements Unbinder {
         // Debounced: a second click is ignored while the first is still being dispatched.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View clickedView) {
                 // Add-to-favourite, play and back all share this handler, which must branch on the
                 // clicked view.
-                target.onViewClicked(p0);
+                target.onViewClicked(clickedView);
             }
         });
         target.tvMovieName = Utils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'tvMovieName'", TextView.class);
@@ -70,8 +70,8 @@ public class ViewDetailsActivity_ViewBinding implements Unbinder {
         tvPlayView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         target.tvMovieInfo = Utils.findRequiredViewAsType(source, R.id.tv_movie_info, "field 'tvMovieInfo'", TextView.class);
@@ -93,8 +93,8 @@ public class ViewDetailsActivity_ViewBinding implements Unbinder {
         tvDetailBackBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
     }
